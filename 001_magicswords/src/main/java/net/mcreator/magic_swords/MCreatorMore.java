@@ -1,0 +1,10 @@
+package net.mcreator.magic_swords;
+
+/**
+ * Holds no content. Only the base constructor runs, and nothing is registered here.
+ */
+public class MCreatorMore extends magic_swords.ModElement {
+	public MCreatorMore(magic_swords instance) {
+		super(instance);
+	}
+}

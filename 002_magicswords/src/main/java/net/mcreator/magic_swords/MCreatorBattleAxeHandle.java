@@ -1,0 +1,59 @@
+package net.mcreator.magic_swords;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBattleAxeHandle extends magic_swords.ModElement {
+	/**
+	 * Forge injects this field after registration, so it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("magic_swords:battleaxehandle")
+	public static final Item block = null;
+
+	public MCreatorBattleAxeHandle(magic_swords instance) {
+		super(instance);
+
+		// Item Registration
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs only on the client, and needs block to be injected already.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("magic_swords:battleaxehandle", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Setup
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("battleaxehandle");
+			// Must match the ObjectHolder id after "magic_swords:", or block is never filled.
+			setRegistryName("battleaxehandle");
+			this.func_77637_a(MCreatorExoticswords.tab);
+
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack i) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack stack, IBlockState st) {
+			return 1.0F;
+		}
+	}
+}
