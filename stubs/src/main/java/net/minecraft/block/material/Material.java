@@ -1,0 +1,20 @@
+package net.minecraft.block.material;
+
+/**
+ * Stand-in for the game's block materials (not the game's code): only the one the mod names.
+ */
+public class Material {
+	// rock
+	public static final Material field_151576_e = new Material("rock");
+
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

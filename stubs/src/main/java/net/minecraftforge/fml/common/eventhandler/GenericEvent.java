@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/**
+ * Stand-in for Forge's event of one type (not Forge's code): a handler of GenericEvent&lt;T&gt;
+ * gets only the events of T.
+ */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

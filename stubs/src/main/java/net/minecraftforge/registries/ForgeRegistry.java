@@ -1,0 +1,30 @@
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Forge's registry (not Forge's code): objects by their registry id, in the order
+ * they were registered.
+ */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		values.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public Collection<V> getValuesCollection() {
+		return values.values();
+	}
+}
