@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.block;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the game's block (not the game's code): the values the mod sets, under the game's
+ * Stand-in for the game's block: the values the mod sets, under the game's
  * runtime names, and what breaking it drops. Its text is what the loader prints.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {

@@ -1,9 +1,10 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the game's creative tabs (not the game's code): a label and an icon. Of the game's
+ * Stand-in for the game's creative tabs: a label and an icon. Of the game's
  * own tabs it holds the two that the mod names; their icons are the game's items, not held here.
  */
 public abstract class CreativeTabs {

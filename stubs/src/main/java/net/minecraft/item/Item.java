@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -11,7 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
- * Stand-in for the game's item (not the game's code): the values the mod sets, under the game's
+ * Stand-in for the game's item: the values the mod sets, under the game's
  * runtime names. Its text is what the loader prints.
  */
 public class Item extends IForgeRegistryEntry.Impl<Item> {

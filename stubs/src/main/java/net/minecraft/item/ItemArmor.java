@@ -1,10 +1,11 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Stand-in for the game's armor piece (not the game's code): one to a stack; its reduction is the
+ * Stand-in for the game's armor piece: one to a stack; its reduction is the
  * material's at the slot's index, its uses the material's durability times the slot's base.
  */
 public class ItemArmor extends Item {

@@ -1,7 +1,8 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.item;
 
 /**
- * Stand-in for the game's item stack (not the game's code): an item and a count; a stack of no
+ * Stand-in for the game's item stack: an item and a count; a stack of no
  * item or of no count is empty.
  */
 public final class ItemStack {

@@ -1,7 +1,8 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.item;
 
 /**
- * Stand-in for the game's sword (not the game's code): one to a stack, as many uses as its
+ * Stand-in for the game's sword: one to a stack, as many uses as its
  * material, and 3 more attack damage than the material.
  */
 public class ItemSword extends Item {

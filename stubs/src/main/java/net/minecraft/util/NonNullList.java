@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.util;
 
 import java.util.AbstractList;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Stand-in for the game's list that refuses null elements (not the game's code).
+ * Stand-in for the game's list that refuses null elements.
  */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate = new ArrayList<>();

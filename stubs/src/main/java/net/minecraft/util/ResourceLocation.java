@@ -1,7 +1,8 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.util;
 
 /**
- * Stand-in for the game's resource id "domain:path" (not the game's code); a name without a
+ * Stand-in for the game's resource id "domain:path"; a name without a
  * domain is in "minecraft", and both parts are lower case.
  */
 public class ResourceLocation {

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for Forge's registry (not Forge's code): objects by their registry id, in the order
+ * Stand-in for Forge's registry: objects by their registry id, in the order
  * they were registered.
  */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -5,7 +6,7 @@ import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Stand-in for Forge's registry of one kind of object (not Forge's code).
+ * Stand-in for Forge's registry of one kind of object.
  */
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);

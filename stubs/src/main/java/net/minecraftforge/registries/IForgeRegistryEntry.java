@@ -1,10 +1,11 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 /**
- * Stand-in for Forge's registry entry (not Forge's code): an object with a registry id.
+ * Stand-in for Forge's registry entry: an object with a registry id.
  */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();

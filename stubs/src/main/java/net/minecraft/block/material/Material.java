@@ -1,7 +1,8 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.block.material;
 
 /**
- * Stand-in for the game's block materials (not the game's code): only the one the mod names.
+ * Stand-in for the game's block materials: only the one the mod names.
  */
 public class Material {
 	// rock

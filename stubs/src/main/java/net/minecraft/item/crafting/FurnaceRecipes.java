@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 
 /**
- * Stand-in for the game's furnace recipes (not the game's code): what a stack smelts into and the
+ * Stand-in for the game's furnace recipes: what a stack smelts into and the
  * experience that the result gives, matched on the item.
  */
 public class FurnaceRecipes {

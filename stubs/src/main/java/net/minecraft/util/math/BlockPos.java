@@ -1,7 +1,8 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraft.util.math;
 
 /**
- * Stand-in for the game's block position (not the game's code).
+ * Stand-in for the game's block position.
  */
 public class BlockPos {
 	public final int x;

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 /**
- * Stand-in for Forge's model loader (not Forge's code): records the model of each item and
+ * Stand-in for Forge's model loader: records the model of each item and
  * metadata, keyed "id@meta"; a null item fails, as in the game.
  */
 public class ModelLoader {

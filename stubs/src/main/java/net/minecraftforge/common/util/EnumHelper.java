@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -5,7 +6,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 /**
- * Stand-in for Forge's EnumHelper (not Forge's code): new tool and armor materials with the values
+ * Stand-in for Forge's EnumHelper: new tool and armor materials with the values
  * given.
  */
 public class EnumHelper {

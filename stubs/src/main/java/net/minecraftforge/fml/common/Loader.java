@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -33,7 +34,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
 /**
- * Stand-in for the game's start with one mod in its mods folder (not the game's or Forge's code):
+ * Stand-in for the game's start with one mod in its mods folder:
  * it loads the mod as the game does, then prints what the game holds.
  *
  * Usage: Loader MOD_JAR_OR_CLASS_FOLDER [server]

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for Forge's proxy field mark (not Forge's code): the loader fills the field with an
+ * Stand-in for Forge's proxy field mark: the loader fills the field with an
  * object of the class named for its side.
  */
 @Retention(RetentionPolicy.RUNTIME)

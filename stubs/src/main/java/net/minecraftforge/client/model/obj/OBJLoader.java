@@ -1,10 +1,11 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Forge's OBJ model loader (not Forge's code): records the domains whose OBJ models
+ * Stand-in for Forge's OBJ model loader: records the domains whose OBJ models
  * may load.
  */
 public class OBJLoader {

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Forge's event bus (not Forge's code): a posted event reaches every @SubscribeEvent
+ * Stand-in for Forge's event bus: a posted event reaches every @SubscribeEvent
  * method of the registered objects that takes it, and of a generic event only those of its type.
  */
 public class EventBus {

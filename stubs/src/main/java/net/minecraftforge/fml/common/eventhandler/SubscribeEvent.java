@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;
@@ -6,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Stand-in for Forge's mark of an event handler (not Forge's code).
+ * Stand-in for Forge's mark of an event handler.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,3 +1,4 @@
+// Stand-in of Minecraft 1.12.2 and Forge (stubs/), written for this mod: not the game's or Forge's code.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -12,7 +13,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 /**
- * Stand-in for Forge's GameRegistry (not Forge's code): smelting recipes, fuel handlers and the
+ * Stand-in for Forge's GameRegistry: smelting recipes, fuel handlers and the
  * holder annotation that the loader fills.
  */
 public class GameRegistry {
