@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
@@ -18,7 +15,6 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,18 +46,13 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void job1_loadCreatesEveryElementWithTheClientProxy() throws IOException {
+	public void job1_loadCreatesEveryElementWithTheClientProxy() throws Exception {
 		assertNotNull(magic_swords.instance);
 		assertSame(ClientProxymagic_swords.class, magic_swords.proxy.getClass());
 		assertEquals(Collections.singleton("magic_swords"), OBJLoader.INSTANCE.getEnabledDomains());
 		assertEquals(2, FurnaceRecipes.func_77602_a().func_77599_b().size());
-		Set<Class<?>> elements;
-		try (Stream<Path> files = Files.walk(Paths.get("target/classes"))) {
-			elements = files.map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring("target/classes/".length(), name.length() - 6).replace('/', '.'))
-					.map(ClientLoadTest::classNamed).filter(c -> c.getSuperclass() == magic_swords.ModElement.class)
-					.collect(Collectors.toSet());
-		}
+		Set<Class<?>> elements = Loader.classNames(new File("target/classes")).stream().map(ClientLoadTest::classNamed)
+				.filter(c -> c.getSuperclass() == magic_swords.ModElement.class).collect(Collectors.toSet());
 		assertEquals(52, elements.size());
 		assertEquals(elements, magic_swords.instance.elements.stream().map(Object::getClass).collect(Collectors.toSet()));
 	}

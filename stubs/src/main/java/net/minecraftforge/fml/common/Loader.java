@@ -80,7 +80,10 @@ public class Loader {
 		handle(mod, new FMLInitializationEvent());
 	}
 
-	private static List<String> classNames(File modFile) throws Exception {
+	/**
+	 * The names of the classes in a mod jar or class folder.
+	 */
+	public static List<String> classNames(File modFile) throws Exception {
 		List<String> paths;
 		if (modFile.isDirectory())
 			try (Stream<Path> files = Files.walk(modFile.toPath())) {
