@@ -17,7 +17,7 @@ public class MCreatorExoticswords extends magic_swords.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorDiamondLongsword.block, (int) (1));
+				return new ItemStack(MCreatorDiamondLongsword.block, 1);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class MCreatorMCHKtoMIN extends magic_swords.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorMetalChunk.block, (int) (1)),
-				new ItemStack(MCreatorMetalIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMetalChunk.block, 1),
+				new ItemStack(MCreatorMetalIngot.block, 1), 1F);
 	}
 }

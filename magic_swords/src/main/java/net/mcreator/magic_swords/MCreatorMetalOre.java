@@ -67,7 +67,7 @@ public class MCreatorMetalOre extends magic_swords.ModElement {
 				int fortune) {
 			// Always exactly one metal chunk, whatever the fortune level. This method adds nothing
 			// else to the drop list.
-			drops.add(new ItemStack(MCreatorMetalChunk.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMetalChunk.block, 1));
 		}
 	}
 }

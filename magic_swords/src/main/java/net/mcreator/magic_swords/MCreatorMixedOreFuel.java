@@ -11,9 +11,9 @@ public class MCreatorMixedOreFuel extends magic_swords.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item only, so any stack size of mixed ore gives 10000 and every other
 		// item gives 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMixedOre.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMixedOre.block, 1).func_77973_b())
 			return 10000;
 		else
-			return (0);
+			return 0;
 	}
 }

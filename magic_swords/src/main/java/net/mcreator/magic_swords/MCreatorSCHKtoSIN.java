@@ -13,7 +13,7 @@ public class MCreatorSCHKtoSIN extends magic_swords.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One steel chunk smelts into one steel ingot and gives 1 experience. This runs in init,
 		// after the registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelChunk.block, (int) (1)),
-				new ItemStack(MCreatorSteelIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelChunk.block, 1),
+				new ItemStack(MCreatorSteelIngot.block, 1), 1F);
 	}
 }

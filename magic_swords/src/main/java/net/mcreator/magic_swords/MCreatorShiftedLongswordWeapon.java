@@ -22,8 +22,8 @@ public class MCreatorShiftedLongswordWeapon extends magic_swords.ModElement {
 		super(instance);
 		// The material is made inside the supplier, so each call adds a new one. Values: harvest
 		// level 1, 200 uses, efficiency 20, damage 20, enchantability 2.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("SHIFTEDLONGSWORDWEAPON", 1, 200,
-				(float) 20, (float) 20, (int) 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SHIFTEDLONGSWORDWEAPON", 1, 200,
+				20f, 20f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read. The result is always

@@ -31,16 +31,16 @@ public class MCreatorSteelArmor extends magic_swords.ModElement {
 		// and toughness is 1.3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR",
 				"magic_swords:steelinumarmor", 45, new int[] { 14, 21, 25, 15 }, 9, null, 1.3F);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet")
 				.func_77637_a(MCreatorExoticswords.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("steelarmorbody").setRegistryName("steelarmorbody")
 				.func_77637_a(MCreatorExoticswords.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs")
 				.func_77637_a(MCreatorExoticswords.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("steelarmorboots").setRegistryName("steelarmorboots")
 				.func_77637_a(MCreatorExoticswords.tab));
 	}
