@@ -48,11 +48,11 @@ public class MCreatorBattleAxeHandle extends magic_swords.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack i) {
+		public int func_77626_a(ItemStack par1ItemStack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState st) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1.0F;
 		}
 	}

@@ -27,31 +27,31 @@ public class MCreatorMetalArmor extends magic_swords.ModElement {
 		// Durability factor 40 times the slot bases gives boots 520, legs 600, chest 640 and
 		// helmet 440 uses. Reduction runs boots, legs, chest, helmet: 9, 20, 16, 10. Toughness is
 		// 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METALARMOR",
 				"magic_swords:metalarmor", 40, new int[] { 9, 20, 16, 10 }, 9,
 				null, 1f);
 
 		// All four pieces share this one material, so changing it changes every slot.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("metalarmorhelmet")
 						.setRegistryName("metalarmorhelmet")
 						.func_77637_a(MCreatorExoticswords.tab));
 
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("metalarmorbody")
 						.setRegistryName("metalarmorbody")
 						.func_77637_a(MCreatorExoticswords.tab));
 
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("metalarmorlegs")
 						.setRegistryName("metalarmorlegs")
 						.func_77637_a(MCreatorExoticswords.tab));
 
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("metalarmorboots")
 						.setRegistryName("metalarmorboots")
 						.func_77637_a(MCreatorExoticswords.tab));
