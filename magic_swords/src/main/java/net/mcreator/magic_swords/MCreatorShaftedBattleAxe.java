@@ -24,7 +24,7 @@ public class MCreatorShaftedBattleAxe extends magic_swords.ModElement {
 		// Item Registration
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SHAFTEDBATTLEAXE", 1, 250, 25.0F, 25.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key reaches callers, because keySet() drops the value 1.
 				ret.put("sword", 1);
 				return ret.keySet();

@@ -28,7 +28,7 @@ public class MCreatorShiftedLongswordWeapon extends magic_swords.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read. The result is always
 				// {"sword"}, built anew on each call.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
