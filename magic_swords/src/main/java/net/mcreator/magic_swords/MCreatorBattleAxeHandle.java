@@ -20,7 +20,6 @@ public class MCreatorBattleAxeHandle extends magic_swords.ModElement {
 	public MCreatorBattleAxeHandle(magic_swords instance) {
 		super(instance);
 
-		// Item Registration
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -34,7 +33,6 @@ public class MCreatorBattleAxeHandle extends magic_swords.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Setup
 			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("battleaxehandle");

@@ -21,7 +21,6 @@ public class MCreatorShaftedBattleAxe extends magic_swords.ModElement {
 	public MCreatorShaftedBattleAxe(magic_swords instance) {
 		super(instance);
 
-		// Item Registration
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SHAFTEDBATTLEAXE", 1, 250, 25.0F, 25.0F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
